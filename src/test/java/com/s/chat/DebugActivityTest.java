@@ -33,7 +33,7 @@ public class DebugActivityTest {
         return ((TextView) activity.findViewById(R.id.textview1)).getText().toString();
     }
 
-    /** The reports under more/crash in the database file, oldest key first. */
+    /** The reports under more/crash in the database file, by key. */
     private static JSONObject crashes() throws Exception {
         File file = new File(System.getProperty("firebase.database.file"));
         if (!file.exists()) return new JSONObject();
