@@ -53,6 +53,12 @@ public class DebugActivity extends Activity {
         firebase.push().updateChildren(mapp);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        _timer.cancel();
+    }
+
 
     private void showMessage(String _s) {
         Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
