@@ -19,12 +19,12 @@ import java.util.TimerTask;
 
 public class DebugActivity extends Activity {
 
-    private HashMap<String, Object> mapp = new HashMap<>();
+    private HashMap<String, Object> report = new HashMap<>();
     private ArrayList<HashMap<String, Object>> map = new ArrayList<>();
     private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
     private Timer _timer = new Timer();
     private TimerTask time;
-    private DatabaseReference firebase = _firebase.getReference("more/crash");
+    private DatabaseReference crashes = _firebase.getReference("more/crash");
     private SharedPreferences start;
     private TextView textview1;
 
@@ -48,9 +48,9 @@ public class DebugActivity extends Activity {
         // A missing "error" extra yields null, which the view shows as empty text, so the report
         // then carries "".
         textview1.setText(getIntent().getStringExtra("error"));
-        mapp.put("crash", textview1.getText().toString());
+        report.put("crash", textview1.getText().toString());
         // push() makes a new child under more/crash, so each report is kept as a separate entry.
-        firebase.push().updateChildren(mapp);
+        crashes.push().updateChildren(report);
     }
 
     @Override
