@@ -65,10 +65,9 @@ public class DebugActivity extends Activity {
     }
 
     private int getRandom(int _min, int _max) {
-        java.util.Random random  = new java.util.Random();
         // Both ends are inclusive: min 1, max 6 gives nextInt(6) + 1, so 1 to 6. If max is below
         // min, nextInt throws.
-        return random.nextInt(_max - _min + 1) + _min;
+        return new java.util.Random().nextInt(_max - _min + 1) + _min;
     }
 
     public  ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
